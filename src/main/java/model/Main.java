@@ -402,8 +402,8 @@ public class Main extends com.anylogic.engine.Agent {
     _assign_Фонд_новых_скважин_Formula_xjal();
     _assign_Фонд_старых_скважин_Formula_xjal();
     _assign_Объем_добычи_Formula_xjal();
-    _assign_Переход_из_нового_фонда_в_старый_Formula_xjal();
     _assign_Бурение_новых_скважин_Formula_xjal();
+    _assign_Переход_из_нового_фонда_в_старый_Formula_xjal();
     _assign_Выручка_Formula_xjal();
 }
 /**
