@@ -27,9 +27,12 @@ public class EventTimeout implements EventOriginator {
     }
 
     /**
-     * Called by the engine when the event is due.
+     * Called by the engine when the event is due. Unless its owner keeps it out, the event is
+     * logged to the model's database, the stand-in's standard output.
      */
     void execute() {
+        if (owner.isLoggingToDB(this))
+            System.out.println(owner.getNameOf(this) + " at " + occurrenceTime);
         if (owner.getModeOf(this) == Mode.CYCLIC)
             owner.getEngine().schedule(this, occurrenceTime + owner.evaluateTimeoutOf(this));
         owner.executeActionOf(this);
