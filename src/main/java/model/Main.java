@@ -40,7 +40,6 @@ public class Main extends com.anylogic.engine.Agent {
     
     @AnyLogicInternalCodegenAPI
     public double _Темп_бурения_DefaultValue_xjal() {
-        Main self = this;
         return 0.0 ;
     }
     
@@ -83,7 +82,6 @@ public class Main extends com.anylogic.engine.Agent {
     
     @AnyLogicInternalCodegenAPI
     public double _Объем_добычи_на_новой_скважине_DefaultValue_xjal() {
-        Main self = this;
         return 40.0 ;
     }
     
@@ -118,7 +116,6 @@ public class Main extends com.anylogic.engine.Agent {
     
     @AnyLogicInternalCodegenAPI
     public double _Цена_на_нефть_DefaultValue_xjal() {
-        Main self = this;
         return 70.0 ;
     }
     
@@ -153,7 +150,6 @@ public class Main extends com.anylogic.engine.Agent {
     
     @AnyLogicInternalCodegenAPI
     public double _Курс_доллара_DefaultValue_xjal() {
-        Main self = this;
         return 60.0 ;
     }
     
@@ -188,7 +184,6 @@ public class Main extends com.anylogic.engine.Agent {
     
     @AnyLogicInternalCodegenAPI
     public int _Сценарий_DefaultValue_xjal() {
-        Main self = this;
         return 1;
     }
     
@@ -281,7 +276,6 @@ public class Main extends com.anylogic.engine.Agent {
     @Override @AnyLogicInternalCodegenAPI
     @SuppressWarnings("unchecked")
     public <T> T getParameter(@AnyLogicInternalCodegenAPI String _name_xjal) {
-        T _result_xjal;
         switch (_name_xjal) {
             case "Цена_на_нефть" : 
                 return (T)(Object)Цена_на_нефть;
@@ -294,9 +288,7 @@ public class Main extends com.anylogic.engine.Agent {
             case "Сценарий" : 
                 return (T)(Object)Сценарий;
         }
-        _result_xjal = super.getParameter(_name_xjal);
-
-        return _result_xjal;
+        return super.getParameter(_name_xjal);
     }
     
     @AnyLogicInternalCodegenAPI private static String[] _parameterNames_xjal;
@@ -578,19 +570,13 @@ public final static com.anylogic.engine.Scale scale =  new com.anylogic.engine.S
  */
 @Override @AnyLogicInternalCodegenAPI public double getFirstOccurrenceTime(com.anylogic.engine.EventTimeout _e) {
     if (_e == event) {
-        double _t = 0;
-        _t = toModelTime(_t, YEAR);
-        return _t;
+        return toModelTime(0, YEAR);
     }
     if (_e == _plot_autoUpdateEvent_xjal) {
-        double _t = 0;
-        _t = toModelTime(_t, SECOND);
-        return _t;
+        return toModelTime(0, SECOND);
     }
     if (_e == _autoCreatedDS_xjal) {
-        double _t = 0;
-        _t = toModelTime(_t, YEAR);
-        return _t;
+        return toModelTime(0, YEAR);
     }
     return super.getFirstOccurrenceTime(_e);
 }
@@ -600,19 +586,13 @@ public final static com.anylogic.engine.Scale scale =  new com.anylogic.engine.S
  */
 @Override @AnyLogicInternalCodegenAPI public double evaluateTimeoutOf(com.anylogic.engine.EventTimeout _e) {
     if (_e == event) {
-        double _t = 1;
-        _t = toModelTime(_t, YEAR);
-        return _t;
+        return toModelTime(1, YEAR);
     }
     if (_e == _plot_autoUpdateEvent_xjal) {
-        double _t = 1;
-        _t = toModelTime(_t, YEAR);
-        return _t;
+        return toModelTime(1, YEAR);
     }
     if (_e == _autoCreatedDS_xjal) {
-        double _t = 1;
-        _t = toModelTime(_t, YEAR);
-        return _t;
+        return toModelTime(1, YEAR);
     }
     return super.evaluateTimeoutOf(_e);
 }
@@ -621,9 +601,8 @@ public final static com.anylogic.engine.Scale scale =  new com.anylogic.engine.S
  * event writes one CSV row per cycle, with the time truncated to an int. The plot event adds one
  * point to the plot. The last event samples all eight DataSets at the same moment.
  */
-@SuppressWarnings("unused")  @Override @AnyLogicInternalCodegenAPI public void executeActionOf(com.anylogic.engine.EventTimeout _e) {
+@Override @AnyLogicInternalCodegenAPI public void executeActionOf(com.anylogic.engine.EventTimeout _e) {
     if (_e == event) {
-        com.anylogic.engine.EventTimeout self = _e;
         SaveToDB((int) time(), Сценарий, Выручка);
         return;
     }
@@ -911,23 +890,17 @@ public void SaveToDB(int t, int sc_n, double profit)
      * given when the slider is built.
      */
     @AnyLogicInternalCodegenAPI private void _Темп_бурения_скважин_SetDynamicParams_xjal(ShapeSlider shape) {
-        double _min = 0;
-        double _max = 500;
-        shape.setRange(_min,_max);
+        shape.setRange(0, 500);
     }
     
     
     @AnyLogicInternalCodegenAPI private void _Цена_на_нефть__SetDynamicParams_xjal(ShapeSlider shape) {
-        double _min = 0;
-        double _max = 100;
-        shape.setRange(_min,_max);
+        shape.setRange(0, 100);
     }
     
     
     @AnyLogicInternalCodegenAPI private void _Курс_доллара__SetDynamicParams_xjal(ShapeSlider shape) {
-        double _min = 0;
-        double _max = 100;
-        shape.setRange(_min,_max);
+        shape.setRange(0, 100);
     }
     
     
