@@ -1102,7 +1102,7 @@ public void SaveToDB(int t, int sc_n, double profit)
      * unregisters them.
      */
     public Main(Engine engine, com.anylogic.engine.Agent owner, @AnyLogicInternalCodegenAPI com.anylogic.engine.AgentList<? extends Main> ownerPopulation) {
-        super(engine, owner, (com.anylogic.engine.AgentList)ownerPopulation);
+        super(engine, owner, ownerPopulation);
         instantiateBaseStructureThis_xjal();
     }
 
@@ -1212,7 +1212,7 @@ markParametersAreSet();
     }
     
     @AnyLogicInternalCodegenAPI public static com.anylogic.engine.LinkToAgentAnimationSettings _connections_commonAnimationSettings_xjal = new com.anylogic.engine.LinkToAgentAnimationSettingsImpl(false, ColorConstants.black, 1.0, LINE_STYLE_SOLID, ARROW_NONE, 0.0);
-    public com.anylogic.engine.LinkToAgentCollection<Agent, Agent> connections = (com.anylogic.engine.LinkToAgentCollection<Agent, Agent>) 
+    public com.anylogic.engine.LinkToAgentCollection<Agent, Agent> connections = 
         new com.anylogic.engine.LinkToAgentStandardImpl(this, _connections_commonAnimationSettings_xjal);
     public com.anylogic.engine.LinkToAgentCollection<? extends Agent, ? extends Agent> getLinkToAgentStandard_xjal() {
         return connections;
@@ -1261,7 +1261,7 @@ markParametersAreSet();
             _ds_Фонд_новых_скважин.destroyUpdater_xjal();
             _ds_Фонд_старых_скважин.destroyUpdater_xjal();
         for (int _pIdx = 0; _pIdx < plot.getCount(); _pIdx++) {
-            com.anylogic.engine.analysis.DataSet _ds = (com.anylogic.engine.analysis.DataSet)plot.get(_pIdx);
+            com.anylogic.engine.analysis.DataSet _ds = plot.get(_pIdx);
             _ds.destroyUpdater_xjal();
             String _t = plot.getTitle(_pIdx);
             if (_t.isEmpty())
