@@ -6,6 +6,8 @@ import com.anylogic.engine.Engine;
 import com.anylogic.engine.ExperimentCustom;
 import com.anylogic.engine.Utilities;
 
+import java.util.Calendar;
+
 /**
  * Custom experiment entry point
  */
@@ -37,10 +39,9 @@ public class CustomExperiment extends ExperimentCustom
     // A fixed seed of 1 makes every run reproduce the same random sequence.
     engine.getDefaultRandomGenerator().setSeed(  1L);
     engine.setStartTime(  0.0);
-    // Month 0 is January in these date arguments; model time 0.0 maps to this date, so the run
-    // spans 28 years.
-    engine.setStartDate(Utilities.toDate(2022,0,1,0,0,0));
-    engine.setStopDate(Utilities.toDate(2050,0,1,0,0,0));
+    // Model time 0.0 maps to the start date, so the run spans 28 years.
+    engine.setStartDate(Utilities.toDate(2022,Calendar.JANUARY,1,0,0,0));
+    engine.setStopDate(Utilities.toDate(2050,Calendar.JANUARY,1,0,0,0));
     Main root=new Main(engine,null,null);
     // Parameters must hold their defaults before the engine starts the root agent.
     root.setParametersToDefaultValues();

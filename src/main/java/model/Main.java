@@ -760,8 +760,8 @@ public void SaveToDB(int t, int sc_n, double profit)
         if (_output!=null) _output.put("_origin_VA", _origin_VA);    
         return 1 + super.getViewAreas(_output);
     }
-    @AnyLogicInternalCodegenAPI protected static final java.awt.Font _Сценарий__Font = new java.awt.Font("Dialog", 0, 11);
-    @AnyLogicInternalCodegenAPI protected static final java.awt.Font _text_Font = new java.awt.Font("SansSerif", 0, 10);
+    @AnyLogicInternalCodegenAPI protected static final java.awt.Font _Сценарий__Font = new java.awt.Font("Dialog", java.awt.Font.PLAIN, 11);
+    @AnyLogicInternalCodegenAPI protected static final java.awt.Font _text_Font = new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 10);
     /**
      * The aliases share one Font instance with _text_Font.
      */

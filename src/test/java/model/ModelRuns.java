@@ -9,6 +9,7 @@ import com.anylogic.engine.Utilities;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -25,8 +26,8 @@ final class ModelRuns {
         Engine engine = new CustomExperiment(null).createEngine();
         engine.setTimeUnit(AgentConstants.YEAR);
         engine.setStartTime(0.0);
-        engine.setStartDate(Utilities.toDate(2022, 0, 1, 0, 0, 0));
-        engine.setStopDate(Utilities.toDate(2050, 0, 1, 0, 0, 0));
+        engine.setStartDate(Utilities.toDate(2022, Calendar.JANUARY, 1, 0, 0, 0));
+        engine.setStopDate(Utilities.toDate(2050, Calendar.JANUARY, 1, 0, 0, 0));
         return engine;
     }
 
