@@ -603,7 +603,7 @@ public final static com.anylogic.engine.Scale scale =  new com.anylogic.engine.S
  */
 @Override @AnyLogicInternalCodegenAPI public void executeActionOf(com.anylogic.engine.EventTimeout _e) {
     if (_e == event) {
-        SaveToDB((int) time(), Сценарий, Выручка);
+        SaveToCSV((int) time(), Сценарий, Выручка);
         return;
     }
     if (_e == _plot_autoUpdateEvent_xjal) {
@@ -626,16 +626,16 @@ public final static com.anylogic.engine.Scale scale =  new com.anylogic.engine.S
 
 /**
  * Opens the file in append mode for every call, so rows accumulate across calls and across runs.
- * The relative path resolves against the process working directory. Example: t=0, sc_n=1,
- * profit=184800000.0 appends the line "0,1,1.848E8".
+ * The relative path resolves against the process working directory. Example: t=0, scenario=1,
+ * revenue=184800000.0 appends the line "0,1,1.848E8".
  */
-public void SaveToDB(int t, int sc_n, double profit)
+public void SaveToCSV(int t, int scenario, double revenue)
 {
 
   try {
        String filePath = ".\\data.csv";
        Writer output = new BufferedWriter(new FileWriter(filePath, true));  // appends to the file
-      output.append(t+","+sc_n+","+profit + "\n");
+      output.append(t+","+scenario+","+revenue + "\n");
       output.close();
   } catch (IOException ex) {
       System.out.println(ex.getMessage());
